@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: it lets Home run and shows no ads.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}
