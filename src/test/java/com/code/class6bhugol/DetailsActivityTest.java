@@ -50,7 +50,7 @@ public class DetailsActivityTest {
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
         answer.countDown();
         // The viewer read the whole stream into memory, then failed only at pdfium's native open.
-        Throwable error = loadError(activity);
+        Throwable error = loadError();
         assertTrue(error instanceof UnsatisfiedLinkError);
         assertTrue(error.getMessage().contains("nativeOpenMemDocument"));
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
@@ -62,7 +62,7 @@ public class DetailsActivityTest {
         for (int round = 0; round < 2; round++) {
             ShadowLog.clear();
             DetailsActivity activity = open(url);
-            assertTrue(loadError(activity) instanceof NullPointerException);
+            assertTrue(loadError() instanceof NullPointerException);
             assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
             server.stop(0); // the same address, now unreachable
         }
@@ -109,7 +109,7 @@ public class DetailsActivityTest {
     }
 
     /** Idles until the viewer logs how its load of the handed stream ended. */
-    private static Throwable loadError(DetailsActivity activity) throws InterruptedException {
+    private static Throwable loadError() throws InterruptedException {
         for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PDFView")) {
