@@ -60,9 +60,12 @@ public class DetailsActivity extends AppCompatActivity {
 
     public boolean checkInternetConnection(){
         ConnectivityManager connectivityManager =(ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // True when either the mobile or the Wi-Fi network reports CONNECTED.
-        return (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
-                || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        // True when either the mobile or the Wi-Fi network reports CONNECTED. A device without
+        // one of them (a Wi-Fi-only tablet) has no info for it.
+        return ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)
+                || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED));
 
     }
 
@@ -80,6 +83,8 @@ public class DetailsActivity extends AppCompatActivity {
                 // null to onPostExecute.
                 if (urlConnection.getResponseCode() == 200){
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
 
             } catch (IOException e) {
@@ -92,6 +97,9 @@ public class DetailsActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(InputStream inputStream) {
             // Runs on the UI thread with the stream from doInBackground, which may be null.
+            if (inputStream == null){
+                Toast.makeText(DetailsActivity.this, "Failed to load Url", Toast.LENGTH_SHORT).show();
+            }
             pdfView.fromStream(inputStream).load();
             // Hidden after the load is started, whether or not a stream arrived.
             progressBar.setVisibility(ProgressBar.INVISIBLE);

@@ -143,7 +143,7 @@ public class Home extends Fragment {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // The details screen opens only once the ad is dismissed. Row i and
+                            // A shown ad opens the details screen only once it is dismissed. Row i and
                             // the two arrays are captured from the tap that showed it.
                             Intent intent = new Intent(getContext(),DetailsActivity.class);
                             intent.putExtra("key1",pdf_url_list[i]);
@@ -154,6 +154,11 @@ public class Home extends Fragment {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             mInterstitialAd = null;
+                            // The tap still opens the details screen when the ad can't be shown.
+                            Intent intent = new Intent(getContext(),DetailsActivity.class);
+                            intent.putExtra("key1",pdf_url_list[i]);
+                            intent.putExtra("key2",pdf_names[i]);
+                            startActivity(intent);
                         }
                     });
                 } else {

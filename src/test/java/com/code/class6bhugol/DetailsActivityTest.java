@@ -72,6 +72,8 @@ public class DetailsActivityTest {
     public void showsTheOfflineNoticeOnlyWhenNeitherMobileNorWifiIsConnected() {
         assertEquals(View.VISIBLE, offlineNoticeWith(State.DISCONNECTED, State.DISCONNECTED));
         assertEquals(View.GONE, offlineNoticeWith(State.DISCONNECTED, State.CONNECTED));
+        // A Wi-Fi-only device has no mobile network info at all.
+        assertEquals(View.GONE, offlineNoticeWith(null, State.CONNECTED));
     }
 
     @Test
@@ -125,8 +127,8 @@ public class DetailsActivityTest {
     private static int offlineNoticeWith(State mobile, State wifi) {
         ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
-        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile == null ? null
+                : ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI,
                 ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, wifi));
         return open(null).findViewById(R.id.no_internet_layout).getVisibility();
