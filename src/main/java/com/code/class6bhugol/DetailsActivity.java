@@ -81,7 +81,7 @@ public class DetailsActivity extends AppCompatActivity {
 
                 // Only a 200 response yields a stream. Any other status, or an IOException, hands
                 // null to onPostExecute.
-                if (urlConnection.getResponseCode() == 200){
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 } else {
                     urlConnection.disconnect();
