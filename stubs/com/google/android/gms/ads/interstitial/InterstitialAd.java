@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** Every load answers with an ad, later on the main thread; show reports it dismissed at once. */
+/** Every load answers with an ad, later on the main thread; show reports it dismissed, also later on the main thread. */
 public class InterstitialAd {
 
     /** Only a test's own call sets this: loads then answer no fill. */
